@@ -14,8 +14,8 @@ public class ASTSquare extends SimpleNode {
         String line = null;
         FileOutputStream out = null;
         // Three ASTInt children: x and y start from children 0 and 1, the right edge x is child 2,
-        // and the lower y is child 0 plus child 2. For 10, 20, 30 the path is
-        // (10,20)-(30,20)-(30,40)-(10,40)-(10,20). The parentheses make the sum numeric rather
+        // and the lower y is child 1 plus the side, child 2 minus child 0. For 10, 20, 30 the path
+        // is (10,20)-(30,20)-(30,40)-(10,40)-(10,20). The parentheses make the sum numeric rather
         // than string concatenation.
         line = "\n\n<line x1=\"" + ((ASTInt)jjtGetChild(0)).val +  "\" " +
             "y1=\"" + ((ASTInt)jjtGetChild(1)).val + "\" " +
@@ -24,15 +24,15 @@ public class ASTSquare extends SimpleNode {
             "<line x1=\"" + ((ASTInt)jjtGetChild(2)).val +  "\" " +
             "y1=\"" + ((ASTInt)jjtGetChild(1)).val + "\" " +
             "x2=\"" + ((ASTInt)jjtGetChild(2)).val + "\" " +
-            "y2=\"" + (((ASTInt)jjtGetChild(0)).val + ((ASTInt)jjtGetChild(2)).val)  + "\" stroke=\"black\" " +
+            "y2=\"" + (((ASTInt)jjtGetChild(1)).val + ((ASTInt)jjtGetChild(2)).val - ((ASTInt)jjtGetChild(0)).val)  + "\" stroke=\"black\" " +
             "stroke-width=\"1\"/>\n" +
             "<line x1=\"" + ((ASTInt)jjtGetChild(2)).val +  "\" " +
-            "y1=\"" + (((ASTInt)jjtGetChild(0)).val + ((ASTInt)jjtGetChild(2)).val) + "\" " +
+            "y1=\"" + (((ASTInt)jjtGetChild(1)).val + ((ASTInt)jjtGetChild(2)).val - ((ASTInt)jjtGetChild(0)).val) + "\" " +
             "x2=\"" + ((ASTInt)jjtGetChild(0)).val + "\" " +
-            "y2=\"" + (((ASTInt)jjtGetChild(0)).val + ((ASTInt)jjtGetChild(2)).val) +  "\" stroke=\"black\" " +
+            "y2=\"" + (((ASTInt)jjtGetChild(1)).val + ((ASTInt)jjtGetChild(2)).val - ((ASTInt)jjtGetChild(0)).val) +  "\" stroke=\"black\" " +
             "stroke-width=\"1\"/>\n" +
             "<line x1=\"" + ((ASTInt)jjtGetChild(0)).val +  "\" " +
-            "y1=\"" + (((ASTInt)jjtGetChild(0)).val + ((ASTInt)jjtGetChild(2)).val) + "\" " +
+            "y1=\"" + (((ASTInt)jjtGetChild(1)).val + ((ASTInt)jjtGetChild(2)).val - ((ASTInt)jjtGetChild(0)).val) + "\" " +
             "x2=\"" + ((ASTInt)jjtGetChild(0)).val + "\" " +
             "y2=\"" + ((ASTInt)jjtGetChild(1)).val  + "\" stroke=\"black\" stroke-width=\"1\"/>\n";
 

@@ -71,6 +71,13 @@ public class drawphase1Test {
     assertTrue(out, out.contains("   String: hello\n") && out.contains(line(1, 2, 3, 4)));
   }
 
+  @Test
+  public void squareClosesAtItsSide() throws Exception {
+    String svg = compile("picture 100 100 { square 0 10 50; }");
+    String expected = line(0, 10, 50, 10) + "\n" + line(50, 10, 50, 60) + "\n" + line(50, 60, 0, 60) + "\n" + line(0, 60, 0, 10);
+    assertTrue(svg, svg.contains(expected));
+  }
+
   @Test(expected = ParseException.class)
   public void pictureMustComeFirst() throws Exception {
     new drawphase1(new StringReader("{ line 1 2 3 4; } picture 1 2")).Program();
