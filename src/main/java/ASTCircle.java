@@ -27,11 +27,11 @@ public class ASTCircle extends SimpleNode {
       out.close();
    } catch (FileNotFoundException x) {
        System.err.println("Could not open input file ");
-       System.exit(0);
+       System.exit(1);
    }
    catch (Exception x) {
        System.err.println("Unexpected exception: " + x);
-       System.exit(0);
+       System.exit(1);
    }
     }
 }

@@ -2,11 +2,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,27 +18,22 @@ public class drawphase1Test {
 
   private String out, err;
 
-  /** Runs main with the console captured. */
-  private void run(String... args) {
-    PrintStream o = System.out, e = System.err;
-    ByteArrayOutputStream bo = new ByteArrayOutputStream(), be = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(bo));
-    System.setErr(new PrintStream(be));
-    try {
-      drawphase1.main(args);
-    } finally {
-      System.setOut(o);
-      System.setErr(e);
-    }
-    out = bo.toString();
-    err = be.toString();
+  /** Runs the compiler as the README does, with the console captured, and returns its exit status. */
+  private int run(String... args) throws Exception {
+    List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp", "target/classes", "drawphase1"));
+    command.addAll(List.of(args));
+    File o = tmp.newFile(), e = tmp.newFile();
+    int status = new ProcessBuilder(command).redirectOutput(o).redirectError(e).start().waitFor();
+    out = Files.readString(o.toPath());
+    err = Files.readString(e.toPath());
+    return status;
   }
 
   /** Compiles the program through main and returns the SVG written. */
   private String compile(String program) throws Exception {
     File in = tmp.newFile("in.draw"), svg = new File(tmp.getRoot(), "out.svg");
     Files.writeString(in.toPath(), program);
-    run(in.getPath(), svg.getPath());
+    assertEquals(err, 0, run(in.getPath(), svg.getPath()));
     return Files.readString(svg.toPath());
   }
 
@@ -86,16 +81,16 @@ public class drawphase1Test {
   @Test
   public void reportsErrorsInOneLine() throws Exception {
     File svg = new File(tmp.getRoot(), "out.svg");
-    run("only-one");
+    assertEquals(1, run("only-one"));
     assertEquals("Usage: java drawphase1 <program file> <output svg file>\n", err);
-    run(new File(tmp.getRoot(), "missing.draw").getPath(), svg.getPath());
+    assertEquals(1, run(new File(tmp.getRoot(), "missing.draw").getPath(), svg.getPath()));
     assertTrue(err, err.startsWith("Could not read input file ") && err.endsWith("missing.draw\n"));
     File in = tmp.newFile("bad.draw");
     Files.writeString(in.toPath(), "picture 1 2 { line 1 2 3; }");
-    run(in.getPath(), svg.getPath());
+    assertEquals(1, run(in.getPath(), svg.getPath()));
     assertTrue(err, err.startsWith("Syntax error: Encountered ") && err.indexOf('\n') == err.length() - 1);
     Files.writeString(in.toPath(), "picture 1 2 { line 1 @ 3 4; }");
-    run(in.getPath(), svg.getPath());
+    assertEquals(1, run(in.getPath(), svg.getPath()));
     assertTrue(err, err.startsWith("Syntax error: Lexical error at line 1, column 22.") && err.indexOf('\n') == err.length() - 1);
     assertFalse(svg.exists());
   }
