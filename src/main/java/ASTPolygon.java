@@ -19,7 +19,6 @@ public class ASTPolygon extends SimpleNode {
 
 	  // Children form a flat list of x, y pairs.
 	  int max = jjtGetNumChildren();
-	  int count = 1;
       System.out.println("\n");
       try {
 	  // The pair at i is joined to the pair at i+2. For six children 0,0,10,0,10,10 this draws
@@ -34,7 +33,6 @@ public class ASTPolygon extends SimpleNode {
                 "y2=\"" + ((ASTInt)jjtGetChild(i+3)).val  + "\" stroke=\"black\" stroke-width=\"1\"/>";
         out.write(line.getBytes());
         System.out.print(line);
-	    count++;
       }
       } catch ( ArrayIndexOutOfBoundsException x) {
       }
